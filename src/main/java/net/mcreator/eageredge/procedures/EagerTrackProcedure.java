@@ -86,8 +86,8 @@ public class EagerTrackProcedure {
 					Entity _ent = entity;
 					_ent.getPersistentData().m_128379_("isEager", true);
 				}
-				entity.m_20256_(new Vec3(speed * Math.cos((entity.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EageredgeModVariables.PlayerVariables())).radDir),
-						entity.m_20184_().m_7098_() + speed / 20, speed * Math.sin((entity.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EageredgeModVariables.PlayerVariables())).radDir)));
+				entity.m_20256_(new Vec3(speed * Math.cos((entity.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EageredgeModVariables.PlayerVariables())).trackDir),
+						entity.m_20184_().m_7098_() + speed / 20, speed * Math.sin((entity.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EageredgeModVariables.PlayerVariables())).trackDir)));
 				{
 					ItemStack _ist = itemstack;
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -2,9 +2,7 @@ package net.mcreator.eageredge.procedures;
 
 import net.mcreator.eageredge.init.EageredgeModEnchantments;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -23,8 +21,6 @@ public class Eeht30aEntitySwingsItemProcedure {
 		// Vertical motion keeps the current y component and adds 5/20 = 0.25.
 		speed = 5;
 		Yaw = entity.m_146908_();
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128379_("isEager", true);
