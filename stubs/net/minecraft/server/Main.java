@@ -56,7 +56,7 @@ public class Main {
 		ItemStack halfTruths = player.mainHand = new ItemStack(EageredgeModItems.HALF_TRUTHS.get());
 		halfTruths.enchantments.put(EageredgeModEnchantments.REDUCE_COOLDOWN.get(), 2);
 		player.m_21011_(InteractionHand.MAIN_HAND, true);
-		report("/togglelaunch twice and from the console, Half Truths swung", player);
+		report("/togglelaunch x3, Half Truths swung", player);
 		for (Mob mob : new Mob[]{level.add(new Animal(), 20, 0, 0), level.add(new Mob(), 0, 0, 4)}) {
 			halfTruths.m_41720_().m_6880_(halfTruths, player, mob, InteractionHand.MAIN_HAND);
 			System.out.println("Half Truths used on " + mob.m_5446_().getString() + ": motion " + mob.motion);

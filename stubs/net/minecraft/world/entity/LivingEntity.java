@@ -12,7 +12,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		// the held item is asked first; the rest of a swing is the client's
+		// the rest of a swing is the client's
 		ItemStack stack = m_21120_(hand);
 		if (stack != null)
 			stack.m_41720_().onEntitySwing(stack, this);

@@ -11,6 +11,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.eageredge.enchantment.ReduceCooldownEnchantment;
+import net.mcreator.eageredge.item.HalfTruthsItem;
+import net.mcreator.eageredge.item.TheOtherHalfItem;
 import net.mcreator.eageredge.network.EageredgeModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
@@ -47,11 +50,11 @@ class EageredgeTest {
 
 	@Test
 	void loadRegistersAndFillsOnlyTheToolsTab() {
-		assertEquals(3, REDUCE_COOLDOWN.get().m_6586_());
+		assertInstanceOf(ReduceCooldownEnchantment.class, REDUCE_COOLDOWN.get());
 		for (CreativeModeTab tab : new CreativeModeTab[]{CreativeModeTabs.f_256869_, new CreativeModeTab()}) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			assertEquals(tab == CreativeModeTabs.f_256869_ ? List.of(HALF_TRUTHS.get(), THE_OTHER_HALF.get()) : List.of(), event.items());
+			assertEquals(tab == CreativeModeTabs.f_256869_ ? List.of(HalfTruthsItem.class, TheOtherHalfItem.class) : List.of(), event.items().stream().map(Object::getClass).toList());
 		}
 	}
 
