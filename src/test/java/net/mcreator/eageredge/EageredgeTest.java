@@ -95,6 +95,7 @@ class EageredgeTest {
 			stack.m_41720_().m_6880_(stack, player, target, MAIN_HAND);
 			assertEquals(target.getClass() == Mob.class ? "0.00 0.00 0.00" : "0.00 0.25 5.00", motion(target));
 		}
+		assertEquals(80, player.m_36335_().ticks.get(stack.m_41720_()));
 		ServerPlayer other = new ServerPlayer();
 		stack.enchantments.put(REDUCE_COOLDOWN.get(), 1);
 		stack.m_41720_().m_6880_(stack, player, other, MAIN_HAND);
@@ -109,8 +110,8 @@ class EageredgeTest {
 		player.motion = level.add(new Mob(), 0, 0, 4).motion;
 		stack.m_41720_().m_7203_(level, player, MAIN_HAND);
 		assertEquals(List.of("mob x is 0.0, player x is 0.0 ", "attempting eager track at angle: 90.0", "mob id is Mob"), player.messages);
-		assertEquals("0.00 0.40 3.00", motion(player));
-		assertEquals(3, stack.damage);
+		assertEquals("0.00 0.15 3.00", motion(player));
+		assertEquals(2, stack.damage);
 		assertEquals(80, player.m_36335_().ticks.get(stack.m_41720_()));
 	}
 }

@@ -17,8 +17,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Dash ability: each entity within 7.5 blocks of (x, y, z) sets the user's velocity, damages the
- * item and starts a cooldown.
+ * Dash ability: the nearest mob within 7.5 blocks of (x, y, z), else the facing, sets the user's
+ * velocity, damages the item and starts a cooldown.
  */
 public class EagerTrackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -44,11 +44,10 @@ public class EagerTrackProcedure {
 		}
 		final Vec3 _center = new Vec3(x, y, z);
 		// The box reaches 7.5 out from the centre on every axis, 15 blocks wide. The filter
-		// accepts every entity, the user included if inside, nearest first.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-				.toList();
-		// Each found entity overwrites the velocity, so the last and farthest one sets the final
-		// motion. Every pass also damages the item and resets the cooldown.
+		// accepts every entity, the user included if inside, mobs first, nearest first.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
+				.sorted(Comparator.comparing((Entity _entcnd) -> !(_entcnd instanceof Mob)).thenComparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		// Only the first found entity sets the motion, damages the item and starts the cooldown.
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof Mob) {
 				// Mobs use speed 3, so vertical motion becomes current y plus 3/20 = 0.15.
@@ -121,6 +120,7 @@ public class EagerTrackProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
 			}
+			break;
 		}
 	}
 }

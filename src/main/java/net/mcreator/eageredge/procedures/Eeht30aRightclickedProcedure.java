@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * entity is the one acted on; sourceentity only supplies the facing direction for the push.
+ * entity is the one acted on; sourceentity supplies the push's facing and takes its cooldown.
  */
 public class Eeht30aRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
@@ -40,10 +40,10 @@ public class Eeht30aRightclickedProcedure {
 			// push the target in the direction the source entity is facing
 			entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_() + speed / 20, speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 			if (EnchantmentHelper.m_44843_(EageredgeModEnchantments.REDUCE_COOLDOWN.get(), itemstack) != 0) {
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15));
 			} else {
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
 			}
 		}
