@@ -97,7 +97,7 @@ public class EagerTrackProcedure {
 				// The cooldown is a flat 80 in both branches; the reduce-cooldown enchantment is
 				// not applied.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 			} else {
 				// Non-mob case: speed 5 along the facing. Yaw 0 gives cos 90° = 0 and sin 90° = 1,
 				// so motion is (0, y + 0.25, 5).
@@ -118,7 +118,7 @@ public class EagerTrackProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 			}
 			break;
 		}

@@ -37,10 +37,10 @@ public class Eeht30aEntitySwingsItemProcedure {
 		// Cooldown is 80 minus 15 per enchantment level: level 1 gives 65, level 3 gives 35.
 		if (EnchantmentHelper.m_44843_(EageredgeModEnchantments.REDUCE_COOLDOWN.get(), itemstack) != 0) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		}
 	}
 }

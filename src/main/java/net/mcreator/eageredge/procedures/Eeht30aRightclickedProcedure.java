@@ -26,10 +26,10 @@ public class Eeht30aRightclickedProcedure {
 		if (entity instanceof ServerPlayer) {
 			if (EnchantmentHelper.m_44843_(EageredgeModEnchantments.REDUCE_COOLDOWN.get(), itemstack) != 0) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 			}
 		} else if (entity instanceof Animal || entity instanceof Villager) {
 			// Only animals and villagers are pushed; any other target type is left untouched.
@@ -41,10 +41,10 @@ public class Eeht30aRightclickedProcedure {
 			entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_() + speed / 20, speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 			if (EnchantmentHelper.m_44843_(EageredgeModEnchantments.REDUCE_COOLDOWN.get(), itemstack) != 0) {
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80 - itemstack.getEnchantmentLevel(EageredgeModEnchantments.REDUCE_COOLDOWN.get()) * 15);
 			} else {
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 			}
 		}
 	}
