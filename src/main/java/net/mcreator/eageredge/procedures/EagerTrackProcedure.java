@@ -66,7 +66,7 @@ public class EagerTrackProcedure {
 				{
 					// atan2 yields radians in (-π, π]; multiplying by 180/π turns that into
 					// degrees, e.g. π/2 becomes 90. radDir holds this degree value.
-					double _setval = (entity.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EageredgeModVariables.PlayerVariables())).trackDir * 57.29577951308232;
+					double _setval = (entity.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EageredgeModVariables.PlayerVariables())).trackDir * (180 / Math.PI);
 					Entity _ent = entity;
 					_ent.getCapability(EageredgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.radDir = _setval;
