@@ -1,7 +1,7 @@
 package net.mcreator.eageredge.item;
 
-import net.mcreator.eageredge.procedures.Eeht30aEntitySwingsItemProcedure;
-import net.mcreator.eageredge.procedures.Eeht30aRightclickedProcedure;
+import net.mcreator.eageredge.procedures.HalfTruthsEntitySwingsItemProcedure;
+import net.mcreator.eageredge.procedures.HalfTruthsRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,13 +21,13 @@ public class HalfTruthsItem extends SwordItem {
 
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
-		Eeht30aEntitySwingsItemProcedure.execute(entity.m_9236_(), entity, itemstack);
+		HalfTruthsEntitySwingsItemProcedure.execute(entity.m_9236_(), entity, itemstack);
 		return super.onEntitySwing(itemstack, entity);
 	}
 
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player sourceentity, LivingEntity entity, InteractionHand hand) {
-		Eeht30aRightclickedProcedure.execute(sourceentity.m_9236_(), entity, sourceentity, itemstack);
+		HalfTruthsRightclickedProcedure.execute(sourceentity.m_9236_(), entity, sourceentity, itemstack);
 		return super.m_6880_(itemstack, sourceentity, entity, hand);
 	}
 }

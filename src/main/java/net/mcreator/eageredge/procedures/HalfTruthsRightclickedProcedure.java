@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * entity is the one acted on; sourceentity supplies the push's facing and takes its cooldown.
  */
-public class Eeht30aRightclickedProcedure {
+public class HalfTruthsRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		// Both entities are required; if either is null nothing happens.
 		if (entity == null || sourceentity == null)

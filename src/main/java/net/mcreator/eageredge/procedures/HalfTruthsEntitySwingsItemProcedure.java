@@ -12,7 +12,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * On swing, launches the entity forward at speed 5, damages the item and puts it on cooldown.
  */
-public class Eeht30aEntitySwingsItemProcedure {
+public class HalfTruthsEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
