@@ -52,7 +52,7 @@ public class Main {
 		ServerPlayer player = level.add(new ServerPlayer(), 0, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		for (Entity source : new Entity[]{player, player, null})
-			COMMANDS.execute("togglelaunch", new CommandSourceStack(level, player.position, source));
+			COMMANDS.execute("togglelaunch", new CommandSourceStack(level, source));
 		ItemStack halfTruths = player.mainHand = new ItemStack(EageredgeModItems.HALF_TRUTHS.get());
 		halfTruths.enchantments.put(EageredgeModEnchantments.REDUCE_COOLDOWN.get(), 2);
 		player.m_21011_(InteractionHand.MAIN_HAND, true);

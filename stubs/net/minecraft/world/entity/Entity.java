@@ -61,10 +61,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Component m_5446_() {
 		return Component.m_237113_(getClass().getSimpleName());
 	}

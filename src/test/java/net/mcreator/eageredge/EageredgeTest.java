@@ -61,7 +61,7 @@ class EageredgeTest {
 	@Test
 	void toggleLaunchFlipsTheFlagAndTheConsoleTouchesNoPlayer() {
 		for (Entity source : new Entity[]{player, player, null})
-			assertEquals(0, Main.COMMANDS.execute("togglelaunch", new CommandSourceStack(level, player.position, source)));
+			assertEquals(0, Main.COMMANDS.execute("togglelaunch", new CommandSourceStack(level, source)));
 		assertEquals(List.of("Disabled being launched by other players' swords.", "Enabled being launched by other players' swords."), player.messages);
 	}
 

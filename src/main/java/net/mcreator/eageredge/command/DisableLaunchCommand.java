@@ -2,7 +2,6 @@ package net.mcreator.eageredge.command;
 
 import net.mcreator.eageredge.procedures.TogglelaunchProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class DisableLaunchCommand {
 		// The togglelaunch command always returns 0, whatever the toggle did.
 		event.getDispatcher().register(Commands.m_82127_("togglelaunch").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// fall back to a fake player when the command has no entity source
 			if (entity == null && (world instanceof ServerLevel _servLvl))
 				entity = FakePlayerFactory.getMinecraft(_servLvl);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			TogglelaunchProcedure.execute(entity);
 			return 0;
 		}));
